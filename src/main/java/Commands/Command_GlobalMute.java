@@ -1,6 +1,6 @@
 package Commands;
 
-import main.main_2;
+import main.main;
 import org.bukkit.command.*;
 import org.bukkit.event.*;
 import org.bukkit.event.player.AsyncPlayerChatEvent;
@@ -11,11 +11,11 @@ public class Command_GlobalMute implements CommandExecutor, Listener{
 
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args){
 		if(!sender.hasPermission("system.globalmute")){
-			sender.sendMessage(main_2.noperm);
+			sender.sendMessage(main.noperm);
 			return true;
 		}
 		mute = !mute;
-		sender.sendMessage(main_2.prefix+"§7Globalmute "+(mute ? "§aaktiviert" : "§cdeaktiviert"));
+		sender.sendMessage(main.prefix+"§7Globalmute "+(mute ? "§aaktiviert" : "§cdeaktiviert"));
 		return true;
 	}
 
@@ -23,7 +23,7 @@ public class Command_GlobalMute implements CommandExecutor, Listener{
 	public void onChat(AsyncPlayerChatEvent e){
 		if(mute && !e.getPlayer().hasPermission("system.globalmute")){
 			e.setCancelled(true);
-			e.getPlayer().sendMessage(main_2.prefix+"§7Der Chat ist stumm.");
+			e.getPlayer().sendMessage(main.prefix+"§7Der Chat ist stumm.");
 		}
 	}
 }

@@ -7,12 +7,12 @@ import Listener.Frame;
 import org.bukkit.configuration.file.FileConfiguration;
 import org.bukkit.plugin.java.JavaPlugin;
 
-public class main_2 extends JavaPlugin{
+public class main extends JavaPlugin{
 	
 	public static String prefix = "§c§lSystem §8>> ";
 	public static String noperm = prefix+"§7Du hast keine §6Rechte §7für diesen Command.";
 	
-	public static main_2 instance;
+	public static main instance;
     
 	public void onEnable(){
 		System.out.println("[--------SHOP--------]");
