@@ -4,7 +4,6 @@ import Commands.Command_GlobalMute;
 
 import Listener.Frame;
 
-import org.bukkit.configuration.file.FileConfiguration;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class main extends JavaPlugin{
@@ -34,11 +33,9 @@ public class main extends JavaPlugin{
 	}
     
 	public void loadConfig() {
-		FileConfiguration cfg = this.getConfig();
-		
 		// Copies missing default values into the loaded config so the following save writes them
 		// to disk.
-		cfg.options().copyDefaults(true);
+		getConfig().options().copyDefaults(true);
 		
 		saveConfig();
 	}
